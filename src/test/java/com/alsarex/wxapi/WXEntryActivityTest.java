@@ -1,5 +1,8 @@
 package com.alsarex.wxapi;
 
+import static com.alsarex.wxapi.WeChatStart.answer;
+import static com.alsarex.wxapi.WeChatStart.idle;
+import static com.alsarex.wxapi.WeChatStart.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -18,16 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 public class WXEntryActivityTest {
   private final List<SendAuth.Resp> handed = WeChatStart.handedOn();
 
-  private ActivityController<WXEntryActivity> start(Intent intent) {
-    ActivityController<WXEntryActivity> controller =
-        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
-    WeChatStart.idle();
-    return controller;
-  }
-
   @Test
   public void signInAnswerReachesTheAppOnceUnchangedAndTheActivityCloses() {
-    WXEntryActivity activity = start(WeChatStart.answer(0, "code-1", "state-1")).get();
+    WXEntryActivity activity = start(answer(0, "code-1", "state-1")).get();
     assertEquals(1, handed.size());
     assertEquals(0, handed.get(0).errCode);
     assertEquals("code-1", handed.get(0).code);
@@ -37,7 +32,7 @@ public class WXEntryActivityTest {
 
   @Test
   public void cancelledAnswerReachesTheAppAsSuch() {
-    start(WeChatStart.answer(-2, null, "state-1"));
+    start(answer(-2, null, "state-1"));
     assertEquals(1, handed.size());
     assertEquals(-2, handed.get(0).errCode);
     assertNull(handed.get(0).code);
@@ -45,7 +40,7 @@ public class WXEntryActivityTest {
 
   @Test
   public void intentThatWeChatDidNotSendHandsNothingOnAndStillCloses() {
-    Intent forged = WeChatStart.answer(0, "code-1", "state-1");
+    Intent forged = answer(0, "code-1", "state-1");
     forged.removeExtra("wx_token_key");
     forged.removeExtra("_mmessage_checksum");
     WXEntryActivity activity = start(forged).get();
@@ -55,9 +50,9 @@ public class WXEntryActivityTest {
 
   @Test
   public void answerArrivingWhileOpenReachesTheAppToo() {
-    ActivityController<WXEntryActivity> controller = start(WeChatStart.answer(0, "code-1", "s"));
-    controller.newIntent(WeChatStart.answer(0, "code-2", "s"));
-    WeChatStart.idle();
+    ActivityController<WXEntryActivity> controller = start(answer(0, "code-1", "s"));
+    controller.newIntent(answer(0, "code-2", "s"));
+    idle();
     assertEquals(2, handed.size());
     assertEquals("code-2", handed.get(1).code);
   }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: plays WeChat answering a sign-in with the code and state given as -Dcode and -Dstate,
@@ -62,12 +63,19 @@ public class WeChatStart {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Has Robolectric start WXEntryActivity from the intent, and delivers what it sent. */
+  static ActivityController<WXEntryActivity> start(Intent intent) {
+    ActivityController<WXEntryActivity> controller =
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+    idle();
+    return controller;
+  }
+
   @Test
   public void start() {
     List<SendAuth.Resp> handed = handedOn();
-    WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class,
-        answer(0, System.getProperty("code"), System.getProperty("state"))).setup().get();
-    idle();
+    WXEntryActivity activity =
+        start(answer(0, System.getProperty("code"), System.getProperty("state"))).get();
     for (SendAuth.Resp resp : handed) {
       System.out.println("handed to the app: errCode=" + resp.errCode + " code=" + resp.code
           + " state=" + resp.state);
